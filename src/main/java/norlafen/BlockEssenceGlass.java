@@ -1,0 +1,73 @@
+package norlafen;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.aqz;
+import unnamed.ls;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.ww;
+import unnamed.ye;
+
+public class BlockEssenceGlass extends aqz
+{
+	/**
+	 * Indexed by metadata. Smelting essence stone N gives glass N; 12 has no stone of its own.
+	 */
+	public static final String[] names = new String[] {"coal", "redstone", "glowstone", "diamond", "iron", "gold", "lapis", "blaze", "emerald", "ender", "obsidian", "xp", "nature"};
+
+	@SideOnly(value = Side.CLIENT)
+	private ms[] iconArray;
+
+	public BlockEssenceGlass(int par1)
+	{
+		super(par1);
+		a(mod_mCrops.tabMagicalBlocks);
+	}
+
+	@Override
+	public boolean isOpaqueCube()
+	{
+		return false;
+	}
+
+	@Override
+	@SideOnly(value = Side.CLIENT)
+	public ms a(int par1, int par2)
+	{
+		return iconArray[ls.a(par2, 0, names.length - 1)];
+	}
+
+	/**
+	 * Drops its own variant.
+	 */
+	@Override
+	public int a(int par1)
+	{
+		return par1;
+	}
+
+	@Override
+	public void getSubBlocks(int par1, ww par2CreativeTabs, List par3List)
+	{
+		for (int j = 0; j < names.length; ++j)
+		{
+			par3List.add(new ye(par1, 1, j));
+		}
+	}
+
+	@Override
+	@SideOnly(value = Side.CLIENT)
+	public void a(mt par1IconRegister)
+	{
+		iconArray = new ms[names.length];
+
+		for (int i = 0; i < names.length; ++i)
+		{
+			iconArray[i] = par1IconRegister.a("norlafen:" + "BlockEssenceGlass" + "_" + names[i]);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package norlafen;
+
+import unnamed.ItemBlock;
+import unnamed.aqz;
+import unnamed.ls;
+import unnamed.ye;
+
+public class BlockInfusedWoolName extends ItemBlock
+{
+	public BlockInfusedWoolName(int par1, aqz par2Block)
+	{
+		// par1 is the block id minus 256, so this item sits in the block's own slot.
+		super(par1);
+		a(true);
+	}
+
+	/**
+	 * Places the variant named by the stack's damage.
+	 */
+	@Override
+	public int getMetadata(int par1)
+	{
+		return par1;
+	}
+
+	@Override
+	public String d(ye par1ItemStack)
+	{
+		int j = ls.a(par1ItemStack.k(), 0, BlockInfusedWool.names.length - 1);
+		return a() + "." + BlockInfusedWool.names[j];
+	}
+}
