@@ -4,17 +4,13 @@ package unnamed;
 
 public class ItemArmor extends yc {
 	private static final int[] maxDamageArray = new int[] {11, 16, 15, 13};
-	public final wj material;
 	public final int renderIndex;
 	public final int armorType;
-	public final int damageReduceAmount;
 
 	public ItemArmor(int id, wj material, int renderIndex, int armorType) {
 		super(id);
-		this.material = material;
 		this.renderIndex = renderIndex;
 		this.armorType = armorType;
-		damageReduceAmount = material.reductionAmounts[armorType];
 		cw = 1;
 		e(maxDamageArray[armorType] * material.durability);
 	}

@@ -3,11 +3,8 @@
 package unnamed;
 
 public class ItemHoe extends yc {
-	public final yd material;
-
 	public ItemHoe(int id, yd material) {
 		super(id);
-		this.material = material;
 		cw = 1;
 		e(material.maxUses);
 	}

@@ -47,7 +47,7 @@ public class aqz {
 
 	public aqz(int id) {
 		if (blocksList[id] != null) {
-			throw new IllegalArgumentException("Slot " + id + " is already occupied by " + blocksList[id] + " when adding " + this);
+			throw new IllegalArgumentException("Slot " + id + " is already occupied");
 		}
 		blocksList[id] = this;
 		cF = id;
@@ -125,9 +125,5 @@ public class aqz {
 	}
 
 	public void a(abw world, int x, int y, int z, uf player) {
-	}
-
-	public String toString() {
-		return a() + "@" + cF;
 	}
 }

@@ -6,9 +6,6 @@ import java.util.List;
 public abstract class ww {
 	public static ww[] creativeTabArray = new ww[12];
 
-	public final int index;
-	private final String label;
-
 	public ww(int index, String label) {
 		if (index >= creativeTabArray.length) {
 			ww[] grown = new ww[index + 1];
@@ -16,16 +13,10 @@ public abstract class ww {
 			creativeTabArray = grown;
 		}
 		creativeTabArray[index] = this;
-		this.index = index;
-		this.label = label;
 	}
 
 	public static int getNextID() {
 		return creativeTabArray.length;
-	}
-
-	public String getTabLabel() {
-		return label;
 	}
 
 	public abstract int getTabIconItemIndex();

@@ -101,17 +101,9 @@ public class yc {
 		return maxDamage;
 	}
 
-	public int getItemStackLimit() {
-		return cw;
-	}
-
 	public yc a(boolean subtypes) {
 		hasSubtypes = subtypes;
 		return this;
-	}
-
-	public boolean getHasSubtypes() {
-		return hasSubtypes;
 	}
 
 	public String a() {
@@ -143,9 +135,5 @@ public class yc {
 
 	public ye onItemRightClick(ye stack, abw world, uf player) {
 		return stack;
-	}
-
-	public String toString() {
-		return a() + "@" + cv;
 	}
 }

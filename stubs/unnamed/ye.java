@@ -52,10 +52,6 @@ public class ye {
 		return new ye(itemID, stackSize, itemDamage);
 	}
 
-	public boolean isItemEqual(ye other) {
-		return other != null && itemID == other.itemID && itemDamage == other.itemDamage;
-	}
-
 	public String toString() {
 		return stackSize + "x" + itemID + ":" + itemDamage;
 	}
