@@ -52,7 +52,9 @@ public class WorldTest {
 		assertDrop(mod_mCrops.MagicEssence.cv, 4, mod_mCrops.BlockOreEssence.getBlockDropped(world, 0, 0, 0, 0, 0));
 		assertDrop(mod_mCrops.MagicEssence.cv, 4, mod_mCrops.BlockOreEssenceNether.getBlockDropped(world, 0, 0, 0, 0, 0));
 		assertDrop(mod_mCrops.MiscItems.cv, 6, mod_mCrops.blockQuartzOre.getBlockDropped(world, 0, 0, 0, 0, 0));
-		assertDrop(mod_mCrops.blockCopperOre.cF, 0, mod_mCrops.blockCopperOre.getBlockDropped(world, 0, 0, 0, 0, 0));
+		for (aqz ore : new aqz[] {mod_mCrops.blockCopperOre, mod_mCrops.blockTinOre, mod_mCrops.blockSilverOre, mod_mCrops.blockLeadOre, mod_mCrops.blockAluminOre}) {
+			assertDrop(ore.cF, 0, ore.getBlockDropped(world, 0, 0, 0, 0, 0));
+		}
 	}
 
 	static void assertDrop(int id, int damage, List<ye> drops) {
