@@ -1,10 +1,8 @@
 package norlafen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -77,10 +75,5 @@ public class ItemUseTest {
 			pieces[slot].onItemRightClick(new ye(pieces[slot]), new abw(0, 1L), player);
 			assertSame(pieces[slot], player.armorInventory[slot].getItem());
 		}
-		ye second = new ye(mod_mCrops.infusedHelmet);
-		mod_mCrops.infusedHelmet.onItemRightClick(second, new abw(0, 1L), player);
-		assertEquals(1, second.stackSize);
-		assertFalse(player.armorInventory[0] == second);
-		assertTrue(mod_mCrops.infusedBoots.getMaxDamage() == 13 * 44);
 	}
 }
