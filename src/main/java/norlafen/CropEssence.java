@@ -60,12 +60,13 @@ public class CropEssence extends yc
 	@SideOnly(value = Side.CLIENT)
 	public void a(mt par1IconRegister)
 	{
-		// Icon index equals damage value.
+		// Icon index equals damage value; the texture prefix follows the item's name, so
+		// CropEssenceGreater gets its own icons.
 		icons = new ms[essenceNames.length];
 
 		for (int i = 0; i < essenceNames.length; ++i)
 		{
-			icons[i] = par1IconRegister.a("norlafen:cropessence_" + essenceNames[i]);
+			icons[i] = par1IconRegister.a("norlafen:" + super.a().substring("item.".length()).toLowerCase() + "_" + essenceNames[i]);
 		}
 	}
 }
