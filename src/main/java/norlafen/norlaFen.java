@@ -34,17 +34,17 @@ public class norlaFen extends BlockNorlaFen {
     
     @SideOnly(Side.CLIENT)
     public ms a(int side, int meta) {
-        // Meta 0-1 give index 0, 2-3 index 1, 4-6 index 2, 7 or more index 3.
+        // Meta 0-1 give index 0, 2-3 index 1, 4 or more index 2, the last of the three.
         if (meta < 7) {
             // Folding 6 into 5 keeps it at index 2, not 3.
             if (meta == 6) {
                 meta = 5;
             }
 
-            return iconArray[meta >> 1];
+            return icon[meta >> 1];
         }
 
-        return iconArray[3];
+        return icon[2];
     }
     
     @Override

@@ -15,6 +15,7 @@ import org.junit.Test;
 
 import unnamed.abw;
 import unnamed.aqz;
+import unnamed.mt;
 import unnamed.uf;
 import unnamed.ye;
 
@@ -62,6 +63,13 @@ public class CropTest {
 		world.setBlock(1, 65, 0, mod_mCrops.mCropRuby.cF, 3);
 		world.tickBlock(1, 65, 0);
 		assertTrue(world.isAirBlock(1, 65, 0));
+
+		norlaFen carved = new norlaFen(4000);
+		carved.a(new mt());
+		String[] carvedIcons = {"coal", "coal", "redstone", "redstone", "glowstone", "glowstone", "glowstone", "glowstone"};
+		for (int stage = 0; stage < 8; stage++) {
+			assertEquals("norlafen:carvedBlock_" + carvedIcons[stage], carved.a(0, stage).getIconName());
+		}
 	}
 
 	@Test
