@@ -12,9 +12,6 @@ public class norlaFen extends BlockNorlaFen {
 		super(par1);
 	}
 
-	@SideOnly(Side.CLIENT)
-    private ms[] iconArray;
-	
 	/**
 	 * Three slots, filled in order below as indexes 0, 1 and 2; a fourth name would overflow it.
 	 */
