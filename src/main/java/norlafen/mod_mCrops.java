@@ -759,88 +759,88 @@ public class mod_mCrops
     	
         // Crops come first because the seed lines below read cropX.cF. Reading cF through a field
         // that is still null would throw NullPointerException.
-        cropTomato = (aqz) (new cropTomato(cropTomatoID)).c(0.00F).c("cropTomato"); 
-        cropSberry = (aqz) (new cropSberry(cropSberryID)).c(0.00F).c("cropSberry");
-        cropSweetcorn = (aqz) (new cropSweetcorn(cropSweetcornID)).c(0.00F).c("cropSweetcorn");
-        cropCucum = (aqz) (new cropCucum(cropCucumID)).c(0.00F).c("cropCucum");
-        cropBberry = (aqz) (new cropBberry(cropBberryID)).c(0.00F).c("cropBberry");
-        cropRberry = (aqz) (new cropRberry(cropRberryID)).c(0.00F).c("cropRberry");
-        cropChil = (aqz) (new cropChil(cropChilID)).c(0.00F).c("cropChil");
-        cropGrape = (aqz) (new cropGrape(cropGrapeID)).c(0.00F).c("cropGrape");
+        cropTomato = new cropTomato(cropTomatoID).c(0.00F).c("cropTomato"); 
+        cropSberry = new cropSberry(cropSberryID).c(0.00F).c("cropSberry");
+        cropSweetcorn = new cropSweetcorn(cropSweetcornID).c(0.00F).c("cropSweetcorn");
+        cropCucum = new cropCucum(cropCucumID).c(0.00F).c("cropCucum");
+        cropBberry = new cropBberry(cropBberryID).c(0.00F).c("cropBberry");
+        cropRberry = new cropRberry(cropRberryID).c(0.00F).c("cropRberry");
+        cropChil = new cropChil(cropChilID).c(0.00F).c("cropChil");
+        cropGrape = new cropGrape(cropGrapeID).c(0.00F).c("cropGrape");
         
         // Each seed takes its own crop's cF plus aqz.aF.cF. The second value is the same for every
         // seed in this file.
-        seedTomato = (yc) (new seedTomato(seedTomatoID, cropTomato.cF, aqz.aF.cF)).b("seedTomato").d("norlafen:cropseeds_tomato");
-        seedSberry = (yc) (new seedSberry(seedSberryID, cropSberry.cF, aqz.aF.cF)).b("seedSberry").d("norlafen:cropseeds_strawberry");
-        seedSweetcorn = (yc) (new seedSweetcorn(seedSweetcornID, cropSweetcorn.cF, aqz.aF.cF)).b("seedSweetcorn").d("norlafen:cropseeds_sweetcorn");
-        seedCucum = (yc) (new seedCucum(seedCucumID, cropCucum.cF, aqz.aF.cF)).b("seedCucum").d("norlafen:cropseeds_cucumber");
-        seedBberry = (yc) (new seedBberry(seedBberryID, cropBberry.cF, aqz.aF.cF)).b("seedBberry").d("norlafen:cropseeds_blockberry");
-        seedRberry = (yc) (new seedRberry(seedRberryID, cropRberry.cF, aqz.aF.cF)).b("seedRberry").d("norlafen:cropseeds_raspberry");
-        seedGrape = (yc) (new seedGrape(seedGrapeID, cropGrape.cF, aqz.aF.cF)).b("seedGrape").d("norlafen:cropseeds_grapes");
-        seedChil = (yc) (new seedChil(seedChilID, cropChil.cF, aqz.aF.cF)).b("seedChil").d("norlafen:cropseeds_chili");
+        seedTomato = new seedTomato(seedTomatoID, cropTomato.cF, aqz.aF.cF).b("seedTomato").d("norlafen:cropseeds_tomato");
+        seedSberry = new seedSberry(seedSberryID, cropSberry.cF, aqz.aF.cF).b("seedSberry").d("norlafen:cropseeds_strawberry");
+        seedSweetcorn = new seedSweetcorn(seedSweetcornID, cropSweetcorn.cF, aqz.aF.cF).b("seedSweetcorn").d("norlafen:cropseeds_sweetcorn");
+        seedCucum = new seedCucum(seedCucumID, cropCucum.cF, aqz.aF.cF).b("seedCucum").d("norlafen:cropseeds_cucumber");
+        seedBberry = new seedBberry(seedBberryID, cropBberry.cF, aqz.aF.cF).b("seedBberry").d("norlafen:cropseeds_blockberry");
+        seedRberry = new seedRberry(seedRberryID, cropRberry.cF, aqz.aF.cF).b("seedRberry").d("norlafen:cropseeds_raspberry");
+        seedGrape = new seedGrape(seedGrapeID, cropGrape.cF, aqz.aF.cF).b("seedGrape").d("norlafen:cropseeds_grapes");
+        seedChil = new seedChil(seedChilID, cropChil.cF, aqz.aF.cF).b("seedChil").d("norlafen:cropseeds_chili");
         
         // Unlike MagicFood, cropFood gets no .d(...) string. Its display names come only from the
         // item.cropFood.*.name keys further down.
-        cropFood = (yc) new cropFood(cropFoodID, 6, false).b("cropFood");
-        MagicFood = (yc) new MagicFood(MagicFoodID, 4, false).b("MagicFood").d("norlafen:magicalfood");
+        cropFood = new cropFood(cropFoodID, 6, false).b("cropFood");
+        MagicFood = new MagicFood(MagicFoodID, 4, false).b("MagicFood").d("norlafen:magicalfood");
         
         // Magic crops must all be assigned before the magic seed block and the seed bag block,
         // both of which read mCropX.cF.
-        mCropCoal = (aqz) (new mCropCoal(mCropCoalID)).c(0.00F).c("mCropCoal"); 
-        mCropIron = (aqz) (new mCropIron(mCropIronID)).c(0.00F).c("mCropIron"); 
-        mCropRedstone = (aqz) (new mCropRedstone(mCropRedstoneID)).c(0.00F).c("mCropRedstone"); 
-        mCropGlowstone = (aqz) (new mCropGlowstone(mCropGlowstoneID)).c(0.00F).c("mCropGlowstone"); 
-        mCropGold = (aqz) (new mCropGold(mCropGoldID)).c(0.00F).c("mCropGold"); 
-        mCropDiamond = (aqz) (new mCropDiamond(mCropDiamondID)).c(0.00F).c("mCropDiamond"); 
-        mCropLapis = (aqz) (new mCropLapis(mCropLapisID)).c(0.00F).c("mCropLapis"); 
-        mCropBlaze = (aqz) (new mCropBlaze(mCropBlazeID)).c(0.00F).c("mCropBlaze");
-        mCropEmerald = (aqz) (new mCropEmerald(mCropEmeraldID)).c(0.00F).c("mCropEmerald"); 
-        mCropEnder = (aqz) (new mCropEnder(mCropEnderID)).c(0.00F).c("mCropEnder");
-        mCropXP = (aqz) (new mCropXP(mCropXPID)).c(0.00F).c("mCropXP");
-        mCropDye = (aqz) (new mCropDye(mCropDyeID)).c(0.00F).c("mCropDye");
-        mCropObsidian = (aqz) (new mCropObsidian(mCropObsidianID)).c(0.00F).c("mCropObsidian"); 
-        mCropNether = (aqz) (new mCropNether(mCropNetherID)).c(0.00F).c("mCropNether");
-        mCropEssence = (aqz) (new mCropEssence(mCropEssenceID)).c(0.00F).c("mCropEssence");
-        mCropCopper = (aqz) (new mCropCopper(mCropCopperID)).c(0.00F).c("mCropCopper");
-        mCropTin = (aqz) (new mCropTin(mCropTinID)).c(0.00F).c("mCropTin");
-        mCropSilver = (aqz) (new mCropSilver(mCropSilverID)).c(0.00F).c("mCropSilver");
-        mCropLead = (aqz) (new mCropLead(mCropLeadID)).c(0.00F).c("mCropLead");
-        mCropQuartz = (aqz) (new mCropQuartz(mCropQuartzID)).c(0.00F).c("mCropQuartz");   
-        mCropSapphire = (aqz) (new mCropSapphire(mCropSapphireID)).c(0.00F).c("mCropSapphire");
-        mCropRuby = (aqz) (new mCropRuby(mCropRubyID)).c(0.00F).c("mCropRuby");   
-        mCropPeridot = (aqz) (new mCropPeridot(mCropPeridotID)).c(0.00F).c("mCropPeridot");   
-        mCropAlumin = (aqz) (new mCropAlumin(mCropAluminID)).c(0.00F).c("mCropAlumin");  
+        mCropCoal = new mCropCoal(mCropCoalID).c(0.00F).c("mCropCoal"); 
+        mCropIron = new mCropIron(mCropIronID).c(0.00F).c("mCropIron"); 
+        mCropRedstone = new mCropRedstone(mCropRedstoneID).c(0.00F).c("mCropRedstone"); 
+        mCropGlowstone = new mCropGlowstone(mCropGlowstoneID).c(0.00F).c("mCropGlowstone"); 
+        mCropGold = new mCropGold(mCropGoldID).c(0.00F).c("mCropGold"); 
+        mCropDiamond = new mCropDiamond(mCropDiamondID).c(0.00F).c("mCropDiamond"); 
+        mCropLapis = new mCropLapis(mCropLapisID).c(0.00F).c("mCropLapis"); 
+        mCropBlaze = new mCropBlaze(mCropBlazeID).c(0.00F).c("mCropBlaze");
+        mCropEmerald = new mCropEmerald(mCropEmeraldID).c(0.00F).c("mCropEmerald"); 
+        mCropEnder = new mCropEnder(mCropEnderID).c(0.00F).c("mCropEnder");
+        mCropXP = new mCropXP(mCropXPID).c(0.00F).c("mCropXP");
+        mCropDye = new mCropDye(mCropDyeID).c(0.00F).c("mCropDye");
+        mCropObsidian = new mCropObsidian(mCropObsidianID).c(0.00F).c("mCropObsidian"); 
+        mCropNether = new mCropNether(mCropNetherID).c(0.00F).c("mCropNether");
+        mCropEssence = new mCropEssence(mCropEssenceID).c(0.00F).c("mCropEssence");
+        mCropCopper = new mCropCopper(mCropCopperID).c(0.00F).c("mCropCopper");
+        mCropTin = new mCropTin(mCropTinID).c(0.00F).c("mCropTin");
+        mCropSilver = new mCropSilver(mCropSilverID).c(0.00F).c("mCropSilver");
+        mCropLead = new mCropLead(mCropLeadID).c(0.00F).c("mCropLead");
+        mCropQuartz = new mCropQuartz(mCropQuartzID).c(0.00F).c("mCropQuartz");   
+        mCropSapphire = new mCropSapphire(mCropSapphireID).c(0.00F).c("mCropSapphire");
+        mCropRuby = new mCropRuby(mCropRubyID).c(0.00F).c("mCropRuby");   
+        mCropPeridot = new mCropPeridot(mCropPeridotID).c(0.00F).c("mCropPeridot");   
+        mCropAlumin = new mCropAlumin(mCropAluminID).c(0.00F).c("mCropAlumin");  
         
         // Soul crops must exist before the sSeeds lines that read their cF.
-        soulCropCow = (aqz) (new soulCropCow(soulCropCowID)).c(0.00F).c("soulCropCow");
-        soulCropCreeper = (aqz) (new soulCropCreeper(soulCropCreeperID)).c(0.00F).c("soulCropCreeper");
-        soulCropMagma = (aqz) (new soulCropMagma(soulCropMagmaID)).c(0.00F).c("soulCropMagma");
-        soulCropSkeleton = (aqz) (new soulCropSkeleton(soulCropSkeletonID)).c(0.00F).c("soulCropSkeleton");
-        soulCropSlime = (aqz) (new soulCropSlime(soulCropSlimeID)).c(0.00F).c("soulCropSlime");
-        soulCropSpider = (aqz) (new soulCropSpider(soulCropSpiderID)).c(0.00F).c("soulCropSpider");
-        soulCropGhast = (aqz) (new soulCropGhast(soulCropGhastID)).c(0.00F).c("soulCropGhast");
+        soulCropCow = new soulCropCow(soulCropCowID).c(0.00F).c("soulCropCow");
+        soulCropCreeper = new soulCropCreeper(soulCropCreeperID).c(0.00F).c("soulCropCreeper");
+        soulCropMagma = new soulCropMagma(soulCropMagmaID).c(0.00F).c("soulCropMagma");
+        soulCropSkeleton = new soulCropSkeleton(soulCropSkeletonID).c(0.00F).c("soulCropSkeleton");
+        soulCropSlime = new soulCropSlime(soulCropSlimeID).c(0.00F).c("soulCropSlime");
+        soulCropSpider = new soulCropSpider(soulCropSpiderID).c(0.00F).c("soulCropSpider");
+        soulCropGhast = new soulCropGhast(soulCropGhastID).c(0.00F).c("soulCropGhast");
                
         // Element crops must exist before the eSeeds lines that read their cF.
-        eCropWater = (aqz) (new eCropWater(eCropWaterID)).c(0.00F).c("eCropWater");
-        eCropFire= (aqz) (new eCropFire(eCropFireID)).c(0.00F).c("eCropFire");
-        eCropEarth = (aqz) (new eCropEarth(eCropEarthID)).c(0.00F).c("eCropEarth");
-        eCropAir= (aqz) (new eCropAir(eCropAirID)).c(0.00F).c("eCropAir");
+        eCropWater = new eCropWater(eCropWaterID).c(0.00F).c("eCropWater");
+        eCropFire= new eCropFire(eCropFireID).c(0.00F).c("eCropFire");
+        eCropEarth = new eCropEarth(eCropEarthID).c(0.00F).c("eCropEarth");
+        eCropAir= new eCropAir(eCropAirID).c(0.00F).c("eCropAir");
         
         // The six metal and quartz ores. They are built before the recipes that output them and
         // before the OreDictionary.registerOre calls that wrap them.
-        blockCopperOre = (aqz) (new blockCopperOre(blockCopperOreID, 64)).c(5.0F).c("blockCopperOre");
-        blockTinOre = (aqz) (new blockTinOre(blockTinOreID, 65)).c(5.0F).c("blockTinOre");
-        blockSilverOre = (aqz) (new blockSilverOre(blockSilverOreID, 66)).c(5.0F).c("blockSilverOre");
-        blockLeadOre = (aqz) (new blockLeadOre(blockLeadOreID, 67)).c(5.0F).c("blockLeadOre");
-        blockQuartzOre = (aqz) (new blockQuartzOre(blockQuartzOreID, 68)).c(5.0F).c("blockQuartzOre");
-        blockAluminOre = (aqz) (new blockAluminOre(blockAluminOreID, 69)).c(5.0F).c("blockAluminOre");
+        blockCopperOre = new blockCopperOre(blockCopperOreID, 64).c(5.0F).c("blockCopperOre");
+        blockTinOre = new blockTinOre(blockTinOreID, 65).c(5.0F).c("blockTinOre");
+        blockSilverOre = new blockSilverOre(blockSilverOreID, 66).c(5.0F).c("blockSilverOre");
+        blockLeadOre = new blockLeadOre(blockLeadOreID, 67).c(5.0F).c("blockLeadOre");
+        blockQuartzOre = new blockQuartzOre(blockQuartzOreID, 68).c(5.0F).c("blockQuartzOre");
+        blockAluminOre = new blockAluminOre(blockAluminOreID, 69).c(5.0F).c("blockAluminOre");
         
         // The two essence ores get a pickaxe harvest level of 2 further down. The six ores above
         // get no such call.
-        BlockOreEssence = (aqz) (new BlockOreEssence(BlockOreEssenceID, 62)).c(5.0F).c("BlockOreEssence");
-        BlockOreEssenceNether = (aqz) (new BlockOreEssenceNether(BlockOreEssenceNetherID, 63)).c(5.0F).c("BlockOreEssenceNether");
+        BlockOreEssence = new BlockOreEssence(BlockOreEssenceID, 62).c(5.0F).c("BlockOreEssence");
+        BlockOreEssenceNether = new BlockOreEssenceNether(BlockOreEssenceNetherID, 63).c(5.0F).c("BlockOreEssenceNether");
         
-        // These twelve blocks are built without a cast and without a numeric argument. They must
+        // These twelve blocks are built without a numeric argument. They must
         // exist before the yc.g lines below, which pass these very instances to their item forms.
         BlockEssenceBrick = new BlockEssenceBrick(BlockEssenceBrickID).c("BlockEssenceBrick");    
         BlockEssenceStone = new BlockEssenceStone(BlockEssenceStoneID).c("BlockEssenceStone"); 
@@ -857,46 +857,46 @@ public class mod_mCrops
         
         // Built after every mCrop field is set. Each takes its own crop's cF, so moving a line
         // above its crop breaks with a NullPointerException.
-        mSeedsCoal = (yc) (new mSeedsCoal(mSeedsCoalID, mCropCoal.cF, aqz.aF.cF)).b("mSeedsCoal").d("norlafen:magicseeds_coal");
-        mSeedsRedstone = (yc) (new mSeedsRedstone(mSeedsRedstoneID, mCropRedstone.cF, aqz.aF.cF)).b("mSeedsRedstone").d("norlafen:magicseeds_redstone");
-        mSeedsGlowstone = (yc) (new mSeedsGlowstone(mSeedsGlowstoneID, mCropGlowstone.cF, aqz.aF.cF)).b("mSeedsGlowstone").d("norlafen:magicseeds_glowstone");
-        mSeedsObsidian = (yc) (new mSeedsObsidian(mSeedsObsidianID, mCropObsidian.cF, aqz.aF.cF)).b("mSeedsObsidian").d("norlafen:magicseeds_obsidian");
-        mSeedsDye = (yc) (new mSeedsDye(mSeedsDyeID, mCropDye.cF, aqz.aF.cF)).b("mSeedsDye").d("norlafen:magicseeds_dye");
-        mSeedsIron = (yc) (new mSeedsIron(mSeedsIronID, mCropIron.cF, aqz.aF.cF)).b("mSeedsIron").d("norlafen:magicseeds_iron");
-        mSeedsGold = (yc) (new mSeedsGold(mSeedsGoldID, mCropGold.cF, aqz.aF.cF)).b("mSeedsGold").d("norlafen:magicseeds_gold"); 
-        mSeedsLapis = (yc) (new mSeedsLapis(mSeedsLapisID, mCropLapis.cF, aqz.aF.cF)).b("mSeedsLapis").d("norlafen:magicseeds_lapis");   
-        mSeedsEnder = (yc) (new mSeedsEnder(mSeedsEnderID, mCropEnder.cF, aqz.aF.cF)).b("mSeedsEnder").d("norlafen:magicseeds_ender"); 
-        mSeedsNether = (yc) (new mSeedsNether(mSeedsNetherID, mCropNether.cF, aqz.aF.cF)).b("mSeedsNether").d("norlafen:magicseeds_nether"); 
-        mSeedsXP = (yc) (new mSeedsXP(mSeedsXPID, mCropXP.cF, aqz.aF.cF)).b("mSeedsXP").d("norlafen:magicseeds_xp"); 
-        mSeedsBlaze = (yc) (new mSeedsBlaze(mSeedsBlazeID, mCropBlaze.cF, aqz.aF.cF)).b("mSeedsBlaze").d("norlafen:magicseeds_blaze");
-        mSeedsDiamond = (yc) (new mSeedsDiamond(mSeedsDiamondID, mCropDiamond.cF, aqz.aF.cF)).b("mSeedsDiamond").d("norlafen:magicseeds_diamond");    
-        mSeedsEmerald = (yc) (new mSeedsEmerald(mSeedsEmeraldID, mCropEmerald.cF, aqz.aF.cF)).b("mSeedsEmerald").d("norlafen:magicseeds_emerald");   
-        mSeedsEssence = (yc) (new mSeedsEssence(mSeedsEssenceID, mCropEssence.cF, aqz.aF.cF)).b("mSeedsEssence").d("norlafen:magicseeds_ess"); 
-        mSeedsCopper = (yc) (new mSeedsCopper(mSeedsCopperID, mCropCopper.cF, aqz.aF.cF)).b("mSeedsCopper").d("norlafen:magicseeds_copper"); 
-        mSeedsTin = (yc) (new mSeedsTin(mSeedsTinID, mCropTin.cF, aqz.aF.cF)).b("mSeedsTin").d("norlafen:magicseeds_tin");            
-        mSeedsSilver = (yc) (new mSeedsSilver(mSeedsSilverID, mCropSilver.cF, aqz.aF.cF)).b("mSeedsSilver").d("norlafen:magicseeds_silver");       
-        mSeedsLead = (yc) (new mSeedsLead(mSeedsLeadID, mCropLead.cF, aqz.aF.cF)).b("mSeedsLead").d("norlafen:magicseeds_lead");  
-        mSeedsQuartz = (yc) (new mSeedsQuartz(mSeedsQuartzID, mCropQuartz.cF, aqz.aF.cF)).b("mSeedsQuartz").d("norlafen:magicseeds_quartz");
-        mSeedsSapphire = (yc) (new mSeedsSapphire(mSeedsSapphireID, mCropSapphire.cF, aqz.aF.cF)).b("mSeedsSapphire").d("norlafen:magicseeds_sapphire");
-        mSeedsRuby = (yc) (new mSeedsRuby(mSeedsRubyID, mCropRuby.cF, aqz.aF.cF)).b("mSeedsRuby").d("norlafen:magicseeds_ruby");
-        mSeedsPeridot = (yc) (new mSeedsPeridot(mSeedsPeridotID, mCropPeridot.cF, aqz.aF.cF)).b("mSeedsPeridot").d("norlafen:magicseeds_peridot");
-        mSeedsAlumin = (yc) (new mSeedsAlumin(mSeedsAluminID, mCropAlumin.cF, aqz.aF.cF)).b("mSeedsAlumin").d("norlafen:magicseeds_alumin");
+        mSeedsCoal = new mSeedsCoal(mSeedsCoalID, mCropCoal.cF, aqz.aF.cF).b("mSeedsCoal").d("norlafen:magicseeds_coal");
+        mSeedsRedstone = new mSeedsRedstone(mSeedsRedstoneID, mCropRedstone.cF, aqz.aF.cF).b("mSeedsRedstone").d("norlafen:magicseeds_redstone");
+        mSeedsGlowstone = new mSeedsGlowstone(mSeedsGlowstoneID, mCropGlowstone.cF, aqz.aF.cF).b("mSeedsGlowstone").d("norlafen:magicseeds_glowstone");
+        mSeedsObsidian = new mSeedsObsidian(mSeedsObsidianID, mCropObsidian.cF, aqz.aF.cF).b("mSeedsObsidian").d("norlafen:magicseeds_obsidian");
+        mSeedsDye = new mSeedsDye(mSeedsDyeID, mCropDye.cF, aqz.aF.cF).b("mSeedsDye").d("norlafen:magicseeds_dye");
+        mSeedsIron = new mSeedsIron(mSeedsIronID, mCropIron.cF, aqz.aF.cF).b("mSeedsIron").d("norlafen:magicseeds_iron");
+        mSeedsGold = new mSeedsGold(mSeedsGoldID, mCropGold.cF, aqz.aF.cF).b("mSeedsGold").d("norlafen:magicseeds_gold"); 
+        mSeedsLapis = new mSeedsLapis(mSeedsLapisID, mCropLapis.cF, aqz.aF.cF).b("mSeedsLapis").d("norlafen:magicseeds_lapis");   
+        mSeedsEnder = new mSeedsEnder(mSeedsEnderID, mCropEnder.cF, aqz.aF.cF).b("mSeedsEnder").d("norlafen:magicseeds_ender"); 
+        mSeedsNether = new mSeedsNether(mSeedsNetherID, mCropNether.cF, aqz.aF.cF).b("mSeedsNether").d("norlafen:magicseeds_nether"); 
+        mSeedsXP = new mSeedsXP(mSeedsXPID, mCropXP.cF, aqz.aF.cF).b("mSeedsXP").d("norlafen:magicseeds_xp"); 
+        mSeedsBlaze = new mSeedsBlaze(mSeedsBlazeID, mCropBlaze.cF, aqz.aF.cF).b("mSeedsBlaze").d("norlafen:magicseeds_blaze");
+        mSeedsDiamond = new mSeedsDiamond(mSeedsDiamondID, mCropDiamond.cF, aqz.aF.cF).b("mSeedsDiamond").d("norlafen:magicseeds_diamond");    
+        mSeedsEmerald = new mSeedsEmerald(mSeedsEmeraldID, mCropEmerald.cF, aqz.aF.cF).b("mSeedsEmerald").d("norlafen:magicseeds_emerald");   
+        mSeedsEssence = new mSeedsEssence(mSeedsEssenceID, mCropEssence.cF, aqz.aF.cF).b("mSeedsEssence").d("norlafen:magicseeds_ess"); 
+        mSeedsCopper = new mSeedsCopper(mSeedsCopperID, mCropCopper.cF, aqz.aF.cF).b("mSeedsCopper").d("norlafen:magicseeds_copper"); 
+        mSeedsTin = new mSeedsTin(mSeedsTinID, mCropTin.cF, aqz.aF.cF).b("mSeedsTin").d("norlafen:magicseeds_tin");            
+        mSeedsSilver = new mSeedsSilver(mSeedsSilverID, mCropSilver.cF, aqz.aF.cF).b("mSeedsSilver").d("norlafen:magicseeds_silver");       
+        mSeedsLead = new mSeedsLead(mSeedsLeadID, mCropLead.cF, aqz.aF.cF).b("mSeedsLead").d("norlafen:magicseeds_lead");  
+        mSeedsQuartz = new mSeedsQuartz(mSeedsQuartzID, mCropQuartz.cF, aqz.aF.cF).b("mSeedsQuartz").d("norlafen:magicseeds_quartz");
+        mSeedsSapphire = new mSeedsSapphire(mSeedsSapphireID, mCropSapphire.cF, aqz.aF.cF).b("mSeedsSapphire").d("norlafen:magicseeds_sapphire");
+        mSeedsRuby = new mSeedsRuby(mSeedsRubyID, mCropRuby.cF, aqz.aF.cF).b("mSeedsRuby").d("norlafen:magicseeds_ruby");
+        mSeedsPeridot = new mSeedsPeridot(mSeedsPeridotID, mCropPeridot.cF, aqz.aF.cF).b("mSeedsPeridot").d("norlafen:magicseeds_peridot");
+        mSeedsAlumin = new mSeedsAlumin(mSeedsAluminID, mCropAlumin.cF, aqz.aF.cF).b("mSeedsAlumin").d("norlafen:magicseeds_alumin");
         
         // The first string for soul seeds is not the field name, unlike the other seeds. Both
         // strings use the souless_seed_ spelling.
-        sSeedsCow = (yc) (new sSeedsCow(sSeedsCowID, soulCropCow.cF, aqz.aF.cF)).b("souless_seed_cow").d("norlafen:souless_seed_cow");
-        sSeedsCreeper = (yc) (new sSeedsCreeper(sSeedsCreeperID, soulCropCreeper.cF, aqz.aF.cF)).b("souless_seed_creeper").d("norlafen:souless_seed_creeper");
-        sSeedsMagma = (yc) (new sSeedsMagma(sSeedsMagmaID, soulCropMagma.cF, aqz.aF.cF)).b("souless_seed_magma").d("norlafen:souless_seed_magma");      
-        sSeedsSkeleton = (yc) (new sSeedsSkeleton(sSeedsSkeletonID, soulCropSkeleton.cF, aqz.aF.cF)).b("souless_seed_skeleton").d("norlafen:souless_seed_skeleton"); 
-        sSeedsSlime = (yc) (new sSeedsSlime(sSeedsSlimeID, soulCropSlime.cF, aqz.aF.cF)).b("souless_seed_slime").d("norlafen:souless_seed_slime");    
-        sSeedsSpider = (yc) (new sSeedsSpider(sSeedsSpiderID, soulCropSpider.cF, aqz.aF.cF)).b("souless_seed_spider").d("norlafen:souless_seed_spider");   
-        sSeedsGhast = (yc) (new sSeedsGhast(sSeedsGhastID, soulCropGhast.cF, aqz.aF.cF)).b("souless_seed_ghast").d("norlafen:souless_seed_ghast");     
+        sSeedsCow = new sSeedsCow(sSeedsCowID, soulCropCow.cF, aqz.aF.cF).b("souless_seed_cow").d("norlafen:souless_seed_cow");
+        sSeedsCreeper = new sSeedsCreeper(sSeedsCreeperID, soulCropCreeper.cF, aqz.aF.cF).b("souless_seed_creeper").d("norlafen:souless_seed_creeper");
+        sSeedsMagma = new sSeedsMagma(sSeedsMagmaID, soulCropMagma.cF, aqz.aF.cF).b("souless_seed_magma").d("norlafen:souless_seed_magma");      
+        sSeedsSkeleton = new sSeedsSkeleton(sSeedsSkeletonID, soulCropSkeleton.cF, aqz.aF.cF).b("souless_seed_skeleton").d("norlafen:souless_seed_skeleton"); 
+        sSeedsSlime = new sSeedsSlime(sSeedsSlimeID, soulCropSlime.cF, aqz.aF.cF).b("souless_seed_slime").d("norlafen:souless_seed_slime");    
+        sSeedsSpider = new sSeedsSpider(sSeedsSpiderID, soulCropSpider.cF, aqz.aF.cF).b("souless_seed_spider").d("norlafen:souless_seed_spider");   
+        sSeedsGhast = new sSeedsGhast(sSeedsGhastID, soulCropGhast.cF, aqz.aF.cF).b("souless_seed_ghast").d("norlafen:souless_seed_ghast");     
         
         // Element seeds read eCropX.cF, so they must stay after the element crops.
-        eSeedsWater = (yc) (new eSeedsWater(eSeedsWaterID, eCropWater.cF, aqz.aF.cF)).b("eSeedsWater").d("norlafen:eSeedsWater"); 
-        eSeedsFire = (yc) (new eSeedsFire(eSeedsFireID, eCropFire.cF, aqz.aF.cF)).b("eSeedsFire").d("norlafen:eSeedsFire"); 
-        eSeedsEarth = (yc) (new eSeedsEarth(eSeedsEarthID, eCropEarth.cF, aqz.aF.cF)).b("eSeedsEarth").d("norlafen:eSeedsEarth"); 
-        eSeedsAir = (yc) (new eSeedsAir(eSeedsAirID, eCropAir.cF, aqz.aF.cF)).b("eSeedsAir").d("norlafen:eSeedsAir"); 
+        eSeedsWater = new eSeedsWater(eSeedsWaterID, eCropWater.cF, aqz.aF.cF).b("eSeedsWater").d("norlafen:eSeedsWater"); 
+        eSeedsFire = new eSeedsFire(eSeedsFireID, eCropFire.cF, aqz.aF.cF).b("eSeedsFire").d("norlafen:eSeedsFire"); 
+        eSeedsEarth = new eSeedsEarth(eSeedsEarthID, eCropEarth.cF, aqz.aF.cF).b("eSeedsEarth").d("norlafen:eSeedsEarth"); 
+        eSeedsAir = new eSeedsAir(eSeedsAirID, eCropAir.cF, aqz.aF.cF).b("eSeedsAir").d("norlafen:eSeedsAir"); 
         
         // These items depend on no block, but every recipe and ore dictionary entry below names
         // them. They must be assigned before the first addRecipe.
