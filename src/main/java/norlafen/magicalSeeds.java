@@ -17,14 +17,14 @@ public class magicalSeeds extends yw
 {
 	/**
 	 * Both arrays are indexed by damage value, so their order must stay aligned. Entry i of
-	 * seedNames goes with entry i of field_94595_b.
+	 * seedNames goes with entry i of textureNames.
 	 */
 	public static final String[] seedNames = new String[] {"coal", "redstone", "glowstone", "obsidian", "dye", "iron", "gold", "lapis", "ender", "nether", "xp", "blaze", "diamond", "emerald"};
-	public static final String[] field_94595_b = new String[] {"magicseeds_coal", "magicseeds_redstone", "magicseeds_glowstone", "magicseeds_obsidian", "magicseeds_dye", "magicseeds_iron", "magicseeds_gold", "magicseeds_lapis", "magicseeds_ender", "magicseeds_nether", "magicseeds_xp", "magicseeds_blaze", "magicseeds_diamond", "magicseeds_emerald"};
+	public static final String[] textureNames = new String[] {"magicseeds_coal", "magicseeds_redstone", "magicseeds_glowstone", "magicseeds_obsidian", "magicseeds_dye", "magicseeds_iron", "magicseeds_gold", "magicseeds_lapis", "magicseeds_ender", "magicseeds_nether", "magicseeds_xp", "magicseeds_blaze", "magicseeds_diamond", "magicseeds_emerald"};
 
 	@SideOnly(value = Side.CLIENT)
 
-	private ms[] field_94594_d;
+	private ms[] icons;
 
 	public magicalSeeds(int par1, int par2, int par3)
 	{
@@ -41,15 +41,13 @@ public class magicalSeeds extends yw
 	@SideOnly(value = Side.CLIENT)
 	public ms b_(int par1)
 	{
-		// The bounds 0 and 13 are the last valid index of the 14-entry arrays. Change them if
-		// entries are added.
-		int j = ls.a(par1, 0, 13);
-		return field_94594_d[j];
+		int j = ls.a(par1, 0, seedNames.length - 1);
+		return icons[j];
 	}
 	
 	public String d(ye par1ItemStack)
 	{
-		int j = ls.a(par1ItemStack.k(), 0, 13);
+		int j = ls.a(par1ItemStack.k(), 0, seedNames.length - 1);
 		return super.a() + "." + seedNames[j];
 	}
 
@@ -58,9 +56,7 @@ public class magicalSeeds extends yw
 	 */
 	public void a(int par1, ww par2CreativeTabs, List par3List)
 	{
-		// The 14 must equal seedNames.length, so that every listed damage value has a name and an
-		// icon.
-		for (int j = 0; j<14; ++j)
+		for (int j = 0; j < seedNames.length; ++j)
 		{
 			par3List.add(new ye(par1, 1, j));
 		}
@@ -75,12 +71,12 @@ public class magicalSeeds extends yw
 	@SideOnly(value = Side.CLIENT)
 	public void a(mt par1IconRegister)
 	{
-		// Icons are loaded in field_94595_b order, so icon index equals damage value.
-		field_94594_d = new ms[field_94595_b.length];
+		// Icons are loaded in textureNames order, so icon index equals damage value.
+		icons = new ms[textureNames.length];
 
-		for (int i = 0; i < field_94595_b.length; ++i)
+		for (int i = 0; i < textureNames.length; ++i)
 		{
-			field_94594_d[i] = par1IconRegister.a("norlafen:" + field_94595_b[i]);
+			icons[i] = par1IconRegister.a("norlafen:" + textureNames[i]);
 		}
 	}
 }
