@@ -15,17 +15,17 @@ public class CraftingHandlerWand implements ICraftingHandler
 	{
 		for (int i = 0; i < craftMatrix.getSizeInventory(); ++i)
 		{
-			ye j = craftMatrix.getStackInSlot(i);
+			ye stack = craftMatrix.getStackInSlot(i);
 
-			if (j != null && j.itemID == mod_mCrops.EssenceWand.cv)
+			if (stack != null && stack.itemID == mod_mCrops.EssenceWand.cv)
 			{
-				int k = j.k() + 1;
+				int damage = stack.k() + 1;
 
 				// Two in the slot: the host uses one, so one wand, one use more worn, stays.
 				// A wand that would reach its max damage is left alone and used up.
-				if (k < mod_mCrops.EssenceWand.getMaxDamage())
+				if (damage < mod_mCrops.EssenceWand.getMaxDamage())
 				{
-					craftMatrix.setInventorySlotContents(i, new ye(mod_mCrops.EssenceWand, 2, k));
+					craftMatrix.setInventorySlotContents(i, new ye(mod_mCrops.EssenceWand, 2, damage));
 				}
 			}
 		}

@@ -55,18 +55,18 @@ public class MagicalPotions extends ItemFood
 	 */
 	public ye onEaten(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
 	{
-		int j = par1ItemStack.k();
+		int damage = par1ItemStack.k();
 		super.onEaten(par1ItemStack, par2World, par3EntityPlayer);
 
-		if (j == 0)
+		if (damage == 0)
 		{
 			par3EntityPlayer.removePotionEffect(Potion.poison);
 		}
-		else if (j == 1)
+		else if (damage == 1)
 		{
 			par3EntityPlayer.removePotionEffect(Potion.wither);
 		}
-		else if (j == 2)
+		else if (damage == 2)
 		{
 			par3EntityPlayer.extinguish();
 		}
