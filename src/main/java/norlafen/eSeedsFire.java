@@ -3,9 +3,9 @@ package norlafen;
 import unnamed.yw;
 
 public class eSeedsFire extends yw {
-    public eSeedsFire(int id, int location, int growth) {
+    public eSeedsFire(int id, int cropId, int soilId) {
         // Arguments reach yw unchanged; cw and the tab are set after it.
-        super(id, location, growth);
+        super(id, cropId, soilId);
         cw = 64;
         a(mod_mCrops.tabMagical);
     }

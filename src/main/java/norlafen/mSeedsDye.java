@@ -10,9 +10,9 @@ import unnamed.ye;
 import unnamed.yw;
 
 public class mSeedsDye extends yw {
-    public mSeedsDye(int id, int location, int growth) {
+    public mSeedsDye(int id, int cropId, int soilId) {
         // Must stay first; cw, e(0) and the tab then apply over yw's setup.
-        super(id, location, growth);
+        super(id, cropId, soilId);
         cw = 64;
         e(0);
         a(mod_mCrops.tabMagical);

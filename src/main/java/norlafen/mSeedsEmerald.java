@@ -10,9 +10,9 @@ import unnamed.ye;
 import unnamed.yw;
 
 public class mSeedsEmerald extends yw {
-    public mSeedsEmerald(int id, int location, int growth) {
+    public mSeedsEmerald(int id, int cropId, int soilId) {
         // Must stay first; cw, e(0) and the tab then apply over whatever yw set.
-        super(id, location, growth);
+        super(id, cropId, soilId);
         cw = 64;
         e(0);
         a(mod_mCrops.tabMagical);
