@@ -1338,7 +1338,7 @@ public class mod_mCrops
         		"en_US", "§5Air Essence");
         
         // cropFood variant names. MagicFood below accepts any of these, because its ingredient
-        // uses the 32767 wildcard.
+        // uses the wildcard.
         LanguageRegistry.instance().addStringLocalization("item.cropFood.tom.name", "en_US", "Tomato");
         LanguageRegistry.instance().addStringLocalization("item.cropFood.stra.name", "en_US", "Strawberry");
         LanguageRegistry.instance().addStringLocalization("item.cropFood.sweet.name", "en_US", "Sweetcorn");
@@ -2152,14 +2152,14 @@ public class mod_mCrops
             Character.valueOf('Y'), yc.o,
             Character.valueOf('Z'), yc.U
             });     
-        // Third argument 32767 is the wildcard the recipe matcher accepts for any value. Any dye
+        // WILDCARD_VALUE is the third argument the recipe matcher accepts for any value. Any dye
         // fills each corner, and the four corners need not match.
         GameRegistry.addRecipe(new ye(mSeedsDye,2), new Object[]{
             "YXY",
             "XZX",
             "YXY",
             Character.valueOf('X'), new ye(MagicEssence,0,0), 
-            Character.valueOf('Y'), new ye(yc.aY,0,32767),
+            Character.valueOf('Y'), new ye(yc.aY,0,OreDictionary.WILDCARD_VALUE),
             Character.valueOf('Z'), yc.U
             });
         GameRegistry.addRecipe(new ye(mSeedsRedstone,2), new Object[]{
@@ -2775,7 +2775,7 @@ public class mod_mCrops
             Character.valueOf('Y'), yc.bq
             });
         
-        // The wand sits bottom centre with third argument 32767, so a wand of any third argument
+        // The wand sits bottom centre with the wildcard, so a wand of any third argument
         // matches. Seven aqz.br third argument 0 plus one essence give 7 tinted stone.
         GameRegistry.addRecipe(new ye(BlockTintedStone,7,0), new Object[]{
             "YYY",
@@ -2783,7 +2783,7 @@ public class mod_mCrops
             "YZY",
             Character.valueOf('X'), new ye(CropEssence,1,11), 
             Character.valueOf('Y'), new ye(aqz.br,1,0),
-            Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+            Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
             });
         GameRegistry.addRecipe(new ye(BlockTintedStone,7,1), new Object[]{
                 "YYY",
@@ -2791,7 +2791,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,1), 
                 Character.valueOf('Y'), new ye(aqz.br,1,0),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedStone,7,2), new Object[]{
                 "YYY",
@@ -2799,7 +2799,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,2), 
                 Character.valueOf('Y'), new ye(aqz.br,1,0),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedStone,7,3), new Object[]{
                 "YYY",
@@ -2807,7 +2807,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,3), 
                 Character.valueOf('Y'), new ye(aqz.br,1,0),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedStone,7,4), new Object[]{
                 "YYY",
@@ -2815,7 +2815,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,4), 
                 Character.valueOf('Y'), new ye(aqz.br,1,0),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedStone,7,5), new Object[]{
                 "YYY",
@@ -2823,7 +2823,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,5), 
                 Character.valueOf('Y'), new ye(aqz.br,1,0),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedStone,7,6), new Object[]{
                 "YYY",
@@ -2831,7 +2831,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,6), 
                 Character.valueOf('Y'), new ye(aqz.br,1,0),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedStone,7,7), new Object[]{
                 "YYY",
@@ -2839,7 +2839,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,7), 
                 Character.valueOf('Y'), new ye(aqz.br,1,0),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedStone,7,8), new Object[]{
                 "YYY",
@@ -2847,7 +2847,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,8), 
                 Character.valueOf('Y'), new ye(aqz.br,1,0),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedStone,7,9), new Object[]{
                 "YYY",
@@ -2855,7 +2855,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,9), 
                 Character.valueOf('Y'), new ye(aqz.br,1,0),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedStone,7,10), new Object[]{
                 "YYY",
@@ -2863,7 +2863,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,10), 
                 Character.valueOf('Y'), new ye(aqz.br,1,0),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         // As with the bricks, output 11 comes from essence 12, and output 0 comes from essence 11.
         GameRegistry.addRecipe(new ye(BlockTintedStone,7,11), new Object[]{
@@ -2872,7 +2872,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,12), 
                 Character.valueOf('Y'), new ye(aqz.br,1,0),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });       
         // Same as tinted stone but framed with aqz.br of third argument 3.
         GameRegistry.addRecipe(new ye(BlockCarvedStone,7,0), new Object[]{
@@ -2881,7 +2881,7 @@ public class mod_mCrops
             "YZY",
             Character.valueOf('X'), new ye(CropEssence,1,11), 
             Character.valueOf('Y'), new ye(aqz.br,1,3),
-            Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+            Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
             });
         GameRegistry.addRecipe(new ye(BlockCarvedStone,7,1), new Object[]{
                 "YYY",
@@ -2889,7 +2889,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,1), 
                 Character.valueOf('Y'), new ye(aqz.br,1,3),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockCarvedStone,7,2), new Object[]{
                 "YYY",
@@ -2897,7 +2897,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,2), 
                 Character.valueOf('Y'), new ye(aqz.br,1,3),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockCarvedStone,7,3), new Object[]{
                 "YYY",
@@ -2905,7 +2905,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,3), 
                 Character.valueOf('Y'), new ye(aqz.br,1,3),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockCarvedStone,7,4), new Object[]{
                 "YYY",
@@ -2913,7 +2913,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,4), 
                 Character.valueOf('Y'), new ye(aqz.br,1,3),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockCarvedStone,7,5), new Object[]{
                 "YYY",
@@ -2921,7 +2921,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,5), 
                 Character.valueOf('Y'), new ye(aqz.br,1,3),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockCarvedStone,7,6), new Object[]{
                 "YYY",
@@ -2929,7 +2929,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,6), 
                 Character.valueOf('Y'), new ye(aqz.br,1,3),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockCarvedStone,7,7), new Object[]{
                 "YYY",
@@ -2937,7 +2937,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,7), 
                 Character.valueOf('Y'), new ye(aqz.br,1,3),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockCarvedStone,7,8), new Object[]{
                 "YYY",
@@ -2945,7 +2945,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,8), 
                 Character.valueOf('Y'), new ye(aqz.br,1,3),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockCarvedStone,7,9), new Object[]{
                 "YYY",
@@ -2953,7 +2953,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,9), 
                 Character.valueOf('Y'), new ye(aqz.br,1,3),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockCarvedStone,7,10), new Object[]{
                 "YYY",
@@ -2961,7 +2961,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,10), 
                 Character.valueOf('Y'), new ye(aqz.br,1,3),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockCarvedStone,7,11), new Object[]{
                 "YYY",
@@ -2969,7 +2969,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,12), 
                 Character.valueOf('Y'), new ye(aqz.br,1,3),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });                                         
         // Framed with aqz.bi. Same wand slot and essence mapping.
         GameRegistry.addRecipe(new ye(BlockTintedGlowstone,7,0), new Object[]{
@@ -2978,7 +2978,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,11), 
                 Character.valueOf('Y'), aqz.bi,
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
             GameRegistry.addRecipe(new ye(BlockTintedGlowstone,7,1), new Object[]{
                     "YYY",
@@ -2986,7 +2986,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,1), 
                     Character.valueOf('Y'), aqz.bi,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedGlowstone,7,2), new Object[]{
                     "YYY",
@@ -2994,7 +2994,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,2), 
                     Character.valueOf('Y'), aqz.bi,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedGlowstone,7,3), new Object[]{
                     "YYY",
@@ -3002,7 +3002,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,3), 
                     Character.valueOf('Y'), aqz.bi,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedGlowstone,7,4), new Object[]{
                     "YYY",
@@ -3010,7 +3010,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,4), 
                     Character.valueOf('Y'), aqz.bi,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedGlowstone,7,5), new Object[]{
                     "YYY",
@@ -3018,7 +3018,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,5), 
                     Character.valueOf('Y'), aqz.bi,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedGlowstone,7,6), new Object[]{
                     "YYY",
@@ -3026,7 +3026,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,6), 
                     Character.valueOf('Y'), aqz.bi,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedGlowstone,7,7), new Object[]{
                     "YYY",
@@ -3034,7 +3034,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,7), 
                     Character.valueOf('Y'), aqz.bi,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedGlowstone,7,8), new Object[]{
                     "YYY",
@@ -3042,7 +3042,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,8), 
                     Character.valueOf('Y'), aqz.bi,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedGlowstone,7,9), new Object[]{
                     "YYY",
@@ -3050,7 +3050,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,9), 
                     Character.valueOf('Y'), aqz.bi,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedGlowstone,7,10), new Object[]{
                     "YYY",
@@ -3058,7 +3058,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,10), 
                     Character.valueOf('Y'), aqz.bi,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedGlowstone,7,11), new Object[]{
                     "YYY",
@@ -3066,7 +3066,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,12), 
                     Character.valueOf('Y'), aqz.bi,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });             
             
         // Framed with aqz.aq. Same wand slot and essence mapping.
@@ -3076,7 +3076,7 @@ public class mod_mCrops
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,11), 
                 Character.valueOf('Y'), aqz.aq,
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
             GameRegistry.addRecipe(new ye(BlockTintedBrick,7,1), new Object[]{
                     "YYY",
@@ -3084,7 +3084,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,1), 
                     Character.valueOf('Y'), aqz.aq,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedBrick,7,2), new Object[]{
                     "YYY",
@@ -3092,7 +3092,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,2), 
                     Character.valueOf('Y'), aqz.aq,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedBrick,7,3), new Object[]{
                     "YYY",
@@ -3100,7 +3100,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,3), 
                     Character.valueOf('Y'), aqz.aq,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedBrick,7,4), new Object[]{
                     "YYY",
@@ -3108,7 +3108,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,4), 
                     Character.valueOf('Y'), aqz.aq,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedBrick,7,5), new Object[]{
                     "YYY",
@@ -3116,7 +3116,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,5), 
                     Character.valueOf('Y'), aqz.aq,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedBrick,7,6), new Object[]{
                     "YYY",
@@ -3124,7 +3124,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,6), 
                     Character.valueOf('Y'), aqz.aq,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedBrick,7,7), new Object[]{
                     "YYY",
@@ -3132,7 +3132,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,7), 
                     Character.valueOf('Y'), aqz.aq,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedBrick,7,8), new Object[]{
                     "YYY",
@@ -3140,7 +3140,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,8), 
                     Character.valueOf('Y'), aqz.aq,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedBrick,7,9), new Object[]{
                     "YYY",
@@ -3148,7 +3148,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,9), 
                     Character.valueOf('Y'), aqz.aq,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedBrick,7,10), new Object[]{
                     "YYY",
@@ -3156,7 +3156,7 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,10), 
                     Character.valueOf('Y'), aqz.aq,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });
             GameRegistry.addRecipe(new ye(BlockTintedBrick,7,11), new Object[]{
                     "YYY",
@@ -3164,104 +3164,104 @@ public class mod_mCrops
                     "YZY",
                     Character.valueOf('X'), new ye(CropEssence,1,12), 
                     Character.valueOf('Y'), aqz.aq,
-                    Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                    Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                     });                 
-        // The frame uses aqz.C with the 32767 wildcard, so any variant, mixed, fills it.
+        // The frame uses aqz.C with the wildcard, so any variant, mixed, fills it.
         GameRegistry.addRecipe(new ye(BlockTintedWood,7,0), new Object[]{
             "YYY",
             "YXY",
             "YZY",
             Character.valueOf('X'), new ye(CropEssence,1,11), 
-            Character.valueOf('Y'), new ye(aqz.C,1,32767),
-            Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+            Character.valueOf('Y'), new ye(aqz.C,1,OreDictionary.WILDCARD_VALUE),
+            Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
             });
         GameRegistry.addRecipe(new ye(BlockTintedWood,7,1), new Object[]{
                 "YYY",
                 "YXY",
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,1), 
-                Character.valueOf('Y'), new ye(aqz.C,1,32767),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Y'), new ye(aqz.C,1,OreDictionary.WILDCARD_VALUE),
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedWood,7,2), new Object[]{
                 "YYY",
                 "YXY",
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,2), 
-                Character.valueOf('Y'), new ye(aqz.C,1,32767),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Y'), new ye(aqz.C,1,OreDictionary.WILDCARD_VALUE),
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedWood,7,3), new Object[]{
                 "YYY",
                 "YXY",
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,3), 
-                Character.valueOf('Y'), new ye(aqz.C,1,32767),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Y'), new ye(aqz.C,1,OreDictionary.WILDCARD_VALUE),
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedWood,7,4), new Object[]{
                 "YYY",
                 "YXY",
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,4), 
-                Character.valueOf('Y'), new ye(aqz.C,1,32767),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Y'), new ye(aqz.C,1,OreDictionary.WILDCARD_VALUE),
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedWood,7,5), new Object[]{
                 "YYY",
                 "YXY",
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,5), 
-                Character.valueOf('Y'), new ye(aqz.C,1,32767),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Y'), new ye(aqz.C,1,OreDictionary.WILDCARD_VALUE),
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedWood,7,6), new Object[]{
                 "YYY",
                 "YXY",
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,6), 
-                Character.valueOf('Y'), new ye(aqz.C,1,32767),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Y'), new ye(aqz.C,1,OreDictionary.WILDCARD_VALUE),
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedWood,7,7), new Object[]{
                 "YYY",
                 "YXY",
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,7), 
-                Character.valueOf('Y'), new ye(aqz.C,1,32767),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Y'), new ye(aqz.C,1,OreDictionary.WILDCARD_VALUE),
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedWood,7,8), new Object[]{
                 "YYY",
                 "YXY",
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,8), 
-                Character.valueOf('Y'), new ye(aqz.C,1,32767),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Y'), new ye(aqz.C,1,OreDictionary.WILDCARD_VALUE),
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedWood,7,9), new Object[]{
                 "YYY",
                 "YXY",
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,9), 
-                Character.valueOf('Y'), new ye(aqz.C,1,32767),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Y'), new ye(aqz.C,1,OreDictionary.WILDCARD_VALUE),
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedWood,7,10), new Object[]{
                 "YYY",
                 "YXY",
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,10), 
-                Character.valueOf('Y'), new ye(aqz.C,1,32767),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Y'), new ye(aqz.C,1,OreDictionary.WILDCARD_VALUE),
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });
         GameRegistry.addRecipe(new ye(BlockTintedWood,7,11), new Object[]{
                 "YYY",
                 "YXY",
                 "YZY",
                 Character.valueOf('X'), new ye(CropEssence,1,12), 
-                Character.valueOf('Y'), new ye(aqz.C,1,32767),
-                Character.valueOf('Z'), new ye(EssenceWand,1,32767)
+                Character.valueOf('Y'), new ye(aqz.C,1,OreDictionary.WILDCARD_VALUE),
+                Character.valueOf('Z'), new ye(EssenceWand,1,OreDictionary.WILDCARD_VALUE)
                 });                 
                 
                 // Eight aqz.C of one variant around essence 10 give 4. Outputs 2 and 3 take inputs
@@ -3777,13 +3777,13 @@ public class mod_mCrops
             "XXX",
             Character.valueOf('X'), new ye(soulCropEssence,1,6)
             });
-        // With the 32767 wildcard, each of the nine slots matches any soul essence independently,
+        // With the wildcard, each of the nine slots matches any soul essence independently,
         // so mixed types work.
         GameRegistry.addRecipe(new ye(yc.bF,3), new Object[]{
             "XXX",
             "XXX",
             "XXX",
-            Character.valueOf('X'), new ye(soulCropEssence,1,32767)
+            Character.valueOf('X'), new ye(soulCropEssence,1,OreDictionary.WILDCARD_VALUE)
             });
         // Twelve recipes share this frame: soul essence 3 in the corners and 1 on the edges. Only
         // the centre dye's third argument selects the output.
@@ -4026,7 +4026,7 @@ public class mod_mCrops
                     "XYX",
                     "XXX",
                     Character.valueOf('Y'), new ye(CropEssence,0,0), 
-                    Character.valueOf('X'), new ye(cropFood,0,32767)
+                    Character.valueOf('X'), new ye(cropFood,0,OreDictionary.WILDCARD_VALUE)
                     }); 
     }
 }
